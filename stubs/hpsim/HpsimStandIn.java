@@ -54,7 +54,7 @@ public class HpsimStandIn implements InvocationHandler {
         });
         service.setOption("className", MxpiMain.class.getName());
         service.setOption("allowedMethods", "*");
-        TypeMapping mapping = (TypeMapping) service.getTypeMappingRegistry()
+        TypeMapping mapping = service.getTypeMappingRegistry()
                 .getOrMakeTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         for (Method method : MxpiMain.class.getMethods()) {
             register(mapping, method.getReturnType());
